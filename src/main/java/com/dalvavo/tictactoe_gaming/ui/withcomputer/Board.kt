@@ -29,12 +29,7 @@ class Board {
 
     fun isGameOver() = hasComputerWon() || hasPlayerWon() || availableCells.isEmpty()
 
-    private fun hasWon(player: String): Boolean {
-        val lines = (0..2).map { i -> (0..2).map { Cell(i, it) } } +
-            (0..2).map { j -> (0..2).map { Cell(it, j) } } +
-            listOf((0..2).map { Cell(it, it) }, (0..2).map { Cell(it, 2 - it) })
-        return lines.any { line -> line.all { board[it.i][it.j] == player } }
-    }
+    private fun hasWon(player: String) = lines.any { line -> line.all { board[it.i][it.j] == player } }
 
     /**
      * Scores the board for the computer ("X" maximises, "O" minimises), trying each empty cell in
@@ -60,5 +55,12 @@ class Board {
             }
         }
         return best
+    }
+
+    companion object {
+        /** The rows, the columns and the two diagonals. */
+        private val lines = (0..2).map { i -> (0..2).map { Cell(i, it) } } +
+            (0..2).map { j -> (0..2).map { Cell(it, j) } } +
+            listOf((0..2).map { Cell(it, it) }, (0..2).map { Cell(it, 2 - it) })
     }
 }
