@@ -13,7 +13,7 @@ class Board {
     private var computersMove: Cell? = null
 
     private val availableCells: List<Cell>
-        get() = (0..2).flatMap { i -> (0..2).map { j -> Cell(i, j) } }.filter { board[it.i][it.j].isEmpty() }
+        get() = cells.filter { board[it.i][it.j].isEmpty() }
 
     fun getBoard(): Array<Array<String>> = board
 
@@ -58,8 +58,10 @@ class Board {
     }
 
     companion object {
+        private val cells = (0..2).flatMap { i -> (0..2).map { j -> Cell(i, j) } }
+
         /** The rows, the columns and the two diagonals. */
-        private val lines = (0..2).map { i -> (0..2).map { Cell(i, it) } } +
+        private val lines = cells.chunked(3) +
             (0..2).map { j -> (0..2).map { Cell(it, j) } } +
             listOf((0..2).map { Cell(it, it) }, (0..2).map { Cell(it, 2 - it) })
     }
