@@ -3,6 +3,7 @@ package com.dalvavo.tictactoe_gaming
 import android.app.AlertDialog
 import android.os.Looper
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -26,6 +27,9 @@ fun openGame(button: Int): MainActivity {
 }
 
 fun MainActivity.text(id: Int) = findViewById<TextView>(id)!!.text.toString()
+
+/** The drawable resource shown in a cell, or null for an empty one. */
+fun ImageView.mark() = drawable?.let { shadowOf(it).createdFromResId }
 
 fun latestDialogTitle() = shadowOf(ShadowAlertDialog.getLatestAlertDialog() as AlertDialog).title.toString()
 

@@ -5,6 +5,7 @@ import android.widget.ImageView
 import com.dalvavo.tictactoe_gaming.MainActivity
 import com.dalvavo.tictactoe_gaming.R
 import com.dalvavo.tictactoe_gaming.latestDialogTitle
+import com.dalvavo.tictactoe_gaming.mark
 import com.dalvavo.tictactoe_gaming.openGame
 import com.dalvavo.tictactoe_gaming.text
 import org.junit.Assert.assertEquals
@@ -13,7 +14,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class TwoPlayerFragmentTest {
@@ -31,9 +31,7 @@ class TwoPlayerFragmentTest {
 
     private fun tap(vararg indices: Int) = indices.forEach { activity.findViewById<View>(cells[it])!!.performClick() }
 
-    /** The drawable shown in a cell, or null for an empty one. */
-    private fun mark(index: Int) =
-        activity.findViewById<ImageView>(cells[index])!!.drawable?.let { shadowOf(it).createdFromResId }
+    private fun mark(index: Int) = activity.findViewById<ImageView>(cells[index])!!.mark()
 
     @Test
     fun playersAlternateAndAnOccupiedCellChangesNothing() {

@@ -1,10 +1,12 @@
 package com.dalvavo.tictactoe_gaming.ui.withcomputer
 
+import android.view.View
 import android.widget.GridLayout
 import android.widget.ImageView
 import com.dalvavo.tictactoe_gaming.MainActivity
 import com.dalvavo.tictactoe_gaming.R
 import com.dalvavo.tictactoe_gaming.latestDialogTitle
+import com.dalvavo.tictactoe_gaming.mark
 import com.dalvavo.tictactoe_gaming.openGame
 import com.dalvavo.tictactoe_gaming.text
 import org.junit.Assert.assertEquals
@@ -14,7 +16,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class ComputerFragmentTest {
@@ -28,7 +29,7 @@ class ComputerFragmentTest {
     /** The fragment adds the cells row by row, so child index = row * 3 + column. */
     private fun cell(index: Int) = activity.findViewById<GridLayout>(R.id.layout_board)!!.getChildAt(index) as ImageView
 
-    private fun count(mark: Int) = (0..8).count { cell(it).drawable?.let { d -> shadowOf(d).createdFromResId } == mark }
+    private fun count(mark: Int) = (0..8).count { cell(it).mark() == mark }
 
     @Test
     fun theComputerAnswersEveryTapAndBeatsCarelessPlay() {
@@ -42,7 +43,7 @@ class ComputerFragmentTest {
         assertEquals("1", activity.text(R.id.wintwo))
         assertEquals("0", activity.text(R.id.winone))
 
-        activity.findViewById<android.view.View>(R.id.button_restart)!!.performClick()
+        activity.findViewById<View>(R.id.button_restart)!!.performClick()
         (0..8).forEach {
             assertNull(cell(it).drawable)
             assertTrue(cell(it).isEnabled)
