@@ -1,6 +1,7 @@
 package com.dalvavo.tictactoe_gaming
 
 import android.app.AlertDialog
+import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.widget.ImageView
@@ -14,16 +15,17 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowAlertDialog
 import java.time.Duration
 
 /** Starts the app as a user does, waits out the splash and taps one of the dashboard's buttons. */
-fun openGame(button: Int): MainActivity {
-    val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+fun openGame(button: Int): ActivityController<MainActivity> {
+    val game = Robolectric.buildActivity(MainActivity::class.java).setup()
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-    activity.findViewById<View>(button)!!.performClick()
+    game.get().findViewById<View>(button)!!.performClick()
     shadowOf(Looper.getMainLooper()).idle()
-    return activity
+    return game
 }
 
 fun MainActivity.text(id: Int) = findViewById<TextView>(id)!!.text.toString()
@@ -51,8 +53,19 @@ class MainActivityTest {
     }
 
     @Test
+    fun leavingTheAppDuringTheSplashStillEndsOnTheDashboard() {
+        val app = Robolectric.buildActivity(MainActivity::class.java).setup()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        app.pause().saveInstanceState(Bundle()).stop()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        app.restart().resume()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertNotNull(app.get().findViewById<View>(R.id.twoplayer_btn))
+    }
+
+    @Test
     fun dashboardButtonsOpenTheirGames() {
-        assertNotNull(openGame(R.id.twoplayer_btn).findViewById<View>(R.id.iv_11))
-        assertNotNull(openGame(R.id.computer_btn).findViewById<View>(R.id.layout_board))
+        assertNotNull(openGame(R.id.twoplayer_btn).get().findViewById<View>(R.id.iv_11))
+        assertNotNull(openGame(R.id.computer_btn).get().findViewById<View>(R.id.layout_board))
     }
 }

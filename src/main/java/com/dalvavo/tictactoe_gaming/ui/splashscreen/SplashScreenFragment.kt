@@ -22,6 +22,10 @@ class SplashScreenFragment : Fragment() {
      * Non-null only between onCreateView and onDestroyView; reading it outside that span throws.
      */
     private val binding get() = _binding!!
+    private val handler = Handler(Looper.getMainLooper())
+    private val toDashboard = Runnable {
+        navController.navigate(R.id.action_splashScreenFragment_to_dashBoardFragment)
+    }
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -39,14 +43,19 @@ class SplashScreenFragment : Fragment() {
         navController = Navigation.findNavController(view)
         val text = viewModel.text
         binding.titleSplashscreen.text = text
+    }
+
+    override fun onResume() {
+        super.onResume()
         // Posting to the main looper keeps navigate on the UI thread; the splash shows for 2000 ms
         // before moving to the dashboard.
-        Handler(Looper.getMainLooper()).postDelayed({
-            navController.navigate(R.id.action_splashScreenFragment_to_dashBoardFragment)
+        handler.postDelayed(toDashboard, 2000)
+    }
 
-        }, 2000)
-
-
+    override fun onPause() {
+        super.onPause()
+        // A navigate while the app is away would be dropped, so the wait starts over on resume.
+        handler.removeCallbacks(toDashboard)
     }
 
     override fun onDestroyView() {

@@ -61,6 +61,8 @@ class TwoPlayerFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         viewModel = ViewModelProvider(this).get(TwoPlayerViewModel::class.java)
         navController = Navigation.findNavController(view)
+        binding.wintwo.text = "${viewModel.scorecounter1}"
+        binding.winone.text = "${viewModel.scorecounter2}"
 
         binding.iv11.setOnClickListener(listener)
         binding.iv12.setOnClickListener(listener)

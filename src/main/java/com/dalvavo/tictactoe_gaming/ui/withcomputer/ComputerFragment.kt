@@ -16,12 +16,13 @@ import com.dalvavo.tictactoe_gaming.databinding.ComputerFragmentBinding
 class ComputerFragment : Fragment() {
     private var _binding: ComputerFragmentBinding? = null
     /**
-     * Valid only after onCreateView has set _binding; earlier access throws.
+     * Valid only between onCreateView and onDestroyView; access outside that span throws.
      */
     private val binding get() = _binding!!
     private lateinit var viewModel: ComputerViewModel
     /**
-     * Filled by loadBoard; entries stay null until then, hence the safe calls.
+     * Filled by loadBoard and emptied in onDestroyView; entries are null outside that span, hence
+     * the safe calls.
      */
     private val boardCells = Array(3) { arrayOfNulls<ImageView>(3) }
     /**
@@ -48,6 +49,9 @@ class ComputerFragment : Fragment() {
         viewModel=ViewModelProvider(this).get(ComputerViewModel::class.java)
 
         loadBoard()
+        mapBoardToUi()
+        binding.winone.text = "${viewModel.scorecounter1}"
+        binding.wintwo.text = "${viewModel.scorecomputer}"
         binding.buttonRestart.setOnClickListener {
             gameReset()
         }
@@ -173,5 +177,11 @@ class ComputerFragment : Fragment() {
         board = Board()
         binding.textViewResult.text=""
         mapBoardToUi()
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+        boardCells.forEach { it.fill(null) }
     }
 }

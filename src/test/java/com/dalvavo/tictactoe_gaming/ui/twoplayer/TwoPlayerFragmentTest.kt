@@ -14,10 +14,12 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 
 @RunWith(RobolectricTestRunner::class)
 class TwoPlayerFragmentTest {
-    private lateinit var activity: MainActivity
+    private lateinit var game: ActivityController<MainActivity>
+    private val activity get() = game.get()
     private val cells = listOf(
         R.id.iv_11, R.id.iv_12, R.id.iv_13,
         R.id.iv_21, R.id.iv_22, R.id.iv_23,
@@ -26,7 +28,7 @@ class TwoPlayerFragmentTest {
 
     @Before
     fun openTheBoard() {
-        activity = openGame(R.id.twoplayer_btn)
+        game = openGame(R.id.twoplayer_btn)
     }
 
     private fun tap(vararg indices: Int) = indices.forEach { activity.findViewById<View>(cells[it])!!.performClick() }
@@ -55,6 +57,11 @@ class TwoPlayerFragmentTest {
 
         tap(0, 3, 1, 4, 8, 5)
         assertEquals("Congratulations !!! O is winner", latestDialogTitle())
+        assertEquals("1", activity.text(R.id.winone))
+        assertEquals("1", activity.text(R.id.wintwo))
+
+        // The tallies outlive a rotation and are shown again.
+        game.recreate()
         assertEquals("1", activity.text(R.id.winone))
         assertEquals("1", activity.text(R.id.wintwo))
     }

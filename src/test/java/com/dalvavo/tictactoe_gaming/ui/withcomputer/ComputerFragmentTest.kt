@@ -16,14 +16,16 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 
 @RunWith(RobolectricTestRunner::class)
 class ComputerFragmentTest {
-    private lateinit var activity: MainActivity
+    private lateinit var game: ActivityController<MainActivity>
+    private val activity get() = game.get()
 
     @Before
     fun openTheBoard() {
-        activity = openGame(R.id.computer_btn)
+        game = openGame(R.id.computer_btn)
     }
 
     /** The fragment adds the cells row by row, so child index = row * 3 + column. */
@@ -50,6 +52,22 @@ class ComputerFragmentTest {
         }
         assertEquals("", activity.text(R.id.text_view_result))
         assertEquals("1", activity.text(R.id.wintwo))
+
+        // The scores outlive a rotation and are shown again.
+        game.recreate()
+        assertEquals("1", activity.text(R.id.wintwo))
+    }
+
+    @Test
+    fun aNewViewOfTheSameGameShowsTheMovesMade() {
+        cell(4).performClick()
+        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager
+        val fragment = host.primaryNavigationFragment!!
+        host.beginTransaction().detach(fragment).commitNow()
+        host.beginTransaction().attach(fragment).commitNow()
+        assertEquals(R.drawable.cir, cell(4).mark())
+        assertEquals(false, cell(4).isEnabled)
+        assertEquals(1, count(R.drawable.cross))
     }
 
     @Test
