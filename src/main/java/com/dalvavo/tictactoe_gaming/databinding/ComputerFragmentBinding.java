@@ -75,40 +75,40 @@ public final class ComputerFragmentBinding implements ViewBinding {
         // id always holds the view currently being looked up. On failure the message names the
         // first missing ID, and the later lookups never run.
         int id = R.id.button_restart;
-        Button buttonRestart = (Button) ViewBindings.findChildViewById(rootView, R.id.button_restart);
+        Button buttonRestart = ViewBindings.findChildViewById(rootView, R.id.button_restart);
         if (buttonRestart != null) {
             id = R.id.imageView;
-            ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imageView);
+            ImageView imageView = ViewBindings.findChildViewById(rootView, R.id.imageView);
             if (imageView != null) {
                 id = R.id.imageView4;
-                ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imageView4);
+                ImageView imageView4 = ViewBindings.findChildViewById(rootView, R.id.imageView4);
                 if (imageView4 != null) {
                     id = R.id.imageView5;
-                    ImageView imageView5 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imageView5);
+                    ImageView imageView5 = ViewBindings.findChildViewById(rootView, R.id.imageView5);
                     if (imageView5 != null) {
                         id = R.id.imageView6;
-                        ImageView imageView6 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imageView6);
+                        ImageView imageView6 = ViewBindings.findChildViewById(rootView, R.id.imageView6);
                         if (imageView6 != null) {
                             id = R.id.layout_board;
-                            GridLayout layoutBoard = (GridLayout) ViewBindings.findChildViewById(rootView, R.id.layout_board);
+                            GridLayout layoutBoard = ViewBindings.findChildViewById(rootView, R.id.layout_board);
                             if (layoutBoard != null) {
                                 id = R.id.textView3;
-                                TextView textView3 = (TextView) ViewBindings.findChildViewById(rootView, R.id.textView3);
+                                TextView textView3 = ViewBindings.findChildViewById(rootView, R.id.textView3);
                                 if (textView3 != null) {
                                     id = R.id.text_view_result;
-                                    TextView textViewResult = (TextView) ViewBindings.findChildViewById(rootView, R.id.text_view_result);
+                                    TextView textViewResult = ViewBindings.findChildViewById(rootView, R.id.text_view_result);
                                     if (textViewResult != null) {
                                         id = R.id.user1;
-                                        TextView user1 = (TextView) ViewBindings.findChildViewById(rootView, R.id.user1);
+                                        TextView user1 = ViewBindings.findChildViewById(rootView, R.id.user1);
                                         if (user1 != null) {
                                             id = R.id.user2;
-                                            TextView user2 = (TextView) ViewBindings.findChildViewById(rootView, R.id.user2);
+                                            TextView user2 = ViewBindings.findChildViewById(rootView, R.id.user2);
                                             if (user2 != null) {
                                                 id = R.id.winone;
-                                                TextView winone = (TextView) ViewBindings.findChildViewById(rootView, R.id.winone);
+                                                TextView winone = ViewBindings.findChildViewById(rootView, R.id.winone);
                                                 if (winone != null) {
                                                     id = R.id.wintwo;
-                                                    TextView wintwo = (TextView) ViewBindings.findChildViewById(rootView, R.id.wintwo);
+                                                    TextView wintwo = ViewBindings.findChildViewById(rootView, R.id.wintwo);
                                                     if (wintwo != null) {
                                                         // The root must be a LinearLayout, or this cast
                                                         // throws ClassCastException even after every child

@@ -51,13 +51,13 @@ public final class DashBoardFragmentBinding implements ViewBinding {
     public static DashBoardFragmentBinding bind(View rootView) {
         // id tracks the lookup in progress, so the exception below names the first missing view.
         int id = R.id.computer_btn;
-        Button computerBtn = (Button) ViewBindings.findChildViewById(rootView, R.id.computer_btn);
+        Button computerBtn = ViewBindings.findChildViewById(rootView, R.id.computer_btn);
         if (computerBtn != null) {
             id = R.id.icon_splashscreen;
-            ImageView iconSplashscreen = (ImageView) ViewBindings.findChildViewById(rootView, R.id.icon_splashscreen);
+            ImageView iconSplashscreen = ViewBindings.findChildViewById(rootView, R.id.icon_splashscreen);
             if (iconSplashscreen != null) {
                 id = R.id.twoplayer_btn;
-                Button twoplayerBtn = (Button) ViewBindings.findChildViewById(rootView, R.id.twoplayer_btn);
+                Button twoplayerBtn = ViewBindings.findChildViewById(rootView, R.id.twoplayer_btn);
                 if (twoplayerBtn != null) {
                     // The root must be a RelativeLayout, or this cast throws ClassCastException.
                     return new DashBoardFragmentBinding((RelativeLayout) rootView, computerBtn, iconSplashscreen, twoplayerBtn);

@@ -43,7 +43,7 @@ public final class Sample1Binding implements ViewBinding {
     }
 
     public static Sample1Binding bind(View rootView) {
-        ImageView dialogImageview = (ImageView) ViewBindings.findChildViewById(rootView, R.id.dialog_imageview);
+        ImageView dialogImageview = ViewBindings.findChildViewById(rootView, R.id.dialog_imageview);
         // With a single lookup there is no id variable to track. The constant is reported
         // directly.
         if (dialogImageview == null) {

@@ -43,7 +43,7 @@ public final class SampleBinding implements ViewBinding {
     }
 
     public static SampleBinding bind(View rootView) {
-        ImageView dialogImageview = (ImageView) ViewBindings.findChildViewById(rootView, R.id.dialog_imageview);
+        ImageView dialogImageview = ViewBindings.findChildViewById(rootView, R.id.dialog_imageview);
         // A missing dialog_imageview throws here rather than yielding a binding with a null field.
         if (dialogImageview == null) {
             String missingId = rootView.getResources().getResourceName(R.id.dialog_imageview);

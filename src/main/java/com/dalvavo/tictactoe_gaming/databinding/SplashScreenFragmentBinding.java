@@ -50,10 +50,10 @@ public final class SplashScreenFragmentBinding implements ViewBinding {
         // id is updated before each lookup, so the exception names whichever view was missing
         // first.
         int id = R.id.icon_splashscreen;
-        ImageView iconSplashscreen = (ImageView) ViewBindings.findChildViewById(rootView, R.id.icon_splashscreen);
+        ImageView iconSplashscreen = ViewBindings.findChildViewById(rootView, R.id.icon_splashscreen);
         if (iconSplashscreen != null) {
             id = R.id.title_splashscreen;
-            TextView titleSplashscreen = (TextView) ViewBindings.findChildViewById(rootView, R.id.title_splashscreen);
+            TextView titleSplashscreen = ViewBindings.findChildViewById(rootView, R.id.title_splashscreen);
             if (titleSplashscreen != null) {
                 // The root must be a RelativeLayout, or this cast throws ClassCastException.
                 return new SplashScreenFragmentBinding((RelativeLayout) rootView, iconSplashscreen, titleSplashscreen);
