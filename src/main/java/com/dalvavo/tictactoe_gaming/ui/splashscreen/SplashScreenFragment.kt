@@ -41,8 +41,7 @@ class SplashScreenFragment : Fragment() {
         // activity.
         viewModel = ViewModelProvider(this).get(SplashScreenViewModel::class.java)
         navController = Navigation.findNavController(view)
-        val text = viewModel.text
-        binding.titleSplashscreen.text = text
+        binding.titleSplashscreen.text = viewModel.text
     }
 
     override fun onResume() {

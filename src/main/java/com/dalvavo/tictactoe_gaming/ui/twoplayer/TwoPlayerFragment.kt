@@ -1,7 +1,6 @@
 package com.dalvavo.tictactoe_gaming.ui.twoplayer
 
 import android.app.AlertDialog
-import android.content.DialogInterface
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -174,8 +173,7 @@ class TwoPlayerFragment : Fragment() {
         // flag covers a ninth mark that completes a line, so that move is scored as a win, not
         // also as a draw.
         if (counter == 9 && flag == false) {
-            val match_draw = "Match draw"
-            showDialog1(match_draw)
+            showDialog1("Match draw")
             gameReset();
             counter = 0;
         }
@@ -190,7 +188,7 @@ class TwoPlayerFragment : Fragment() {
         builder.setTitle(match_draw)
         builder.setView(v)
         // The dialog cannot be dismissed except by this button, which resets the board.
-        builder.setNeutralButton("Restart Game",DialogInterface.OnClickListener { dialogInterface, i -> gameReset() })
+        builder.setNeutralButton("Restart Game") { _, _ -> gameReset() }
         builder.setCancelable(false)
         builder.show()
     }
@@ -200,10 +198,7 @@ class TwoPlayerFragment : Fragment() {
         val v: View = LayoutInflater.from(requireContext()).inflate(R.layout.sample, null)
         builder.setTitle(winnerText)
         builder.setView(v)
-        builder.setNeutralButton(
-            "Restart Game",
-            DialogInterface.OnClickListener { dialogInterface, i -> gameReset() }
-        )
+        builder.setNeutralButton("Restart Game") { _, _ -> gameReset() }
         builder.setCancelable(false)
         builder.show()
     }

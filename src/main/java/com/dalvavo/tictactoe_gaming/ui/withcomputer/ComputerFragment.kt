@@ -64,8 +64,7 @@ class ComputerFragment : Fragment() {
                 // The computer's move is read only after minimax has run; ?.let skips placing X
                 // when it is null.
                 board.minimax(0, "X")
-                val computersMove = board.getComputersMove()
-                computersMove?.let {
+                board.getComputersMove()?.let {
                     board.placeMove(it, "X")
                 }
 
