@@ -141,14 +141,14 @@ class TwoPlayerFragment : Fragment() {
             }
             imageView.animate().translationYBy(1000f).duration = 300
         }
-        var flag = false
+        var lineWon = false
         for (winPosition in winPositions) {
 
             // A line counts only when all three cells hold the same player value and that value is
             // not the empty marker 2.
             if (gameState[winPosition[0]] == gameState[winPosition[1]] && gameState[winPosition[1]] == gameState[winPosition[2]] && gameState[winPosition[0]] != 2) {
                 gameActive = false
-                flag=true
+                lineWon=true
                 if (gameState[winPosition[0]] == 0) {
                     binding.status.text = "X has won"
                     viewModel.scorecounter1++
@@ -170,10 +170,10 @@ class TwoPlayerFragment : Fragment() {
                 }
             }
         }
-        // flag covers a ninth mark that completes a line, so that move is scored as a win, not
+        // lineWon covers a ninth mark that completes a line, so that move is scored as a win, not
         // also as a draw.
-        if (counter == 9 && flag == false) {
-            showDialog1("Match draw")
+        if (counter == 9 && lineWon == false) {
+            showDrawDialog("Match draw")
             gameReset();
             counter = 0;
         }
@@ -181,11 +181,11 @@ class TwoPlayerFragment : Fragment() {
     }
 
 
-    private fun showDialog1(match_draw: String)
+    private fun showDrawDialog(drawText: String)
     {
         val builder: AlertDialog.Builder=AlertDialog.Builder(requireContext())
         val v: View =LayoutInflater.from(requireContext()).inflate(R.layout.sample1,null)
-        builder.setTitle(match_draw)
+        builder.setTitle(drawText)
         builder.setView(v)
         // The dialog cannot be dismissed except by this button, which resets the board.
         builder.setNeutralButton("Restart Game") { _, _ -> gameReset() }

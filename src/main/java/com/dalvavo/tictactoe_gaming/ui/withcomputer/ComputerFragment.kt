@@ -86,8 +86,8 @@ class ComputerFragment : Fragment() {
 
             } else if (board.isGameOver()) {
                 binding.textViewResult.text ="Game Tied"
-                // A tie uses showDialog1, which inflates a different layout than a win.
-                showDialog1("Game Tied...")
+                // A tie inflates a different layout than a win.
+                showDrawDialog("Game Tied...")
             }
         }
     }
@@ -141,11 +141,11 @@ class ComputerFragment : Fragment() {
         }
     }
 
-    private fun showDialog1(match_draw: String) {
+    private fun showDrawDialog(drawText: String) {
         val dialogBuilder = AlertDialog.Builder(requireContext())
         val inflater = LayoutInflater.from(requireContext())
         val dialogView = inflater.inflate(R.layout.sample1, null)
-        dialogBuilder.setTitle(match_draw)
+        dialogBuilder.setTitle(drawText)
         dialogBuilder.setView(dialogView)
         dialogBuilder.setNeutralButton("Restart Game") { _, _ ->
             gameReset()
